@@ -1,0 +1,14 @@
+// Minecraft stand-in: some of the game's professions, by key.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class VillagerProfession {
+	public static final ResourceKey<VillagerProfession> ARMORER = key("armorer"), CLERIC = key("cleric"), FARMER = key("farmer"),
+			LIBRARIAN = key("librarian"), TOOLSMITH = key("toolsmith"), WEAPONSMITH = key("weaponsmith");
+
+	private static ResourceKey<VillagerProfession> key(String name) {
+		return ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(name));
+	}
+}

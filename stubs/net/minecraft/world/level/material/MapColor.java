@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	NONE, COLOR_GRAY
+}
