@@ -1,4 +1,4 @@
-// Minecraft stand-in: the text comes from the language files the loader read.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import net.neoforged.fml.ModLoader;

@@ -5,34 +5,20 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+public class CreativeModeTab {
+	public Component displayName;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, displayItems);
-		}
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 
 	public interface DisplayItemsGenerator {

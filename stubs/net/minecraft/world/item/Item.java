@@ -27,29 +27,16 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int durability, enchantability, defense;
 		public float attackDamage, attackSpeed, miningSpeed, toughness, knockbackResistance;
-		public String slot;
+		public ArmorType slot;
 		public TagKey<Block> incorrectForDrops;
 		public TagKey<Item> repairItems;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			durability = material.durability();
@@ -66,7 +53,7 @@ public class Item implements ItemLike {
 			durability = type.unitDurability * material.durability();
 			enchantability = material.enchantmentValue();
 			repairItems = material.repairIngredient();
-			slot = type.slot;
+			slot = type;
 			defense = material.defense().get(type);
 			toughness = material.toughness();
 			knockbackResistance = material.knockbackResistance();

@@ -8,8 +8,8 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	public final List<Item> entries = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -21,9 +21,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	public void accept(ItemLike item) {
 		entries.add(item.asItem());
-	}
-
-	public List<Item> getEntries() {
-		return entries;
 	}
 }

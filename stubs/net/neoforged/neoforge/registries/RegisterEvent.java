@@ -1,23 +1,21 @@
-// NeoForge stand-in: fired once for each registry, which it fills.
+// NeoForge stand-in: fired once for each registry, and fills it.
 package net.neoforged.neoforge.registries;
 
-import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.ModLoader;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
-	private final Map<ResourceLocation, Object> registry;
 
-	public RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
+	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
-		this.registry = registry;
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
-			registry.put(name, valueSupplier.get());
+			ModLoader.registry(registryKey).put(name, valueSupplier.get());
 	}
 }

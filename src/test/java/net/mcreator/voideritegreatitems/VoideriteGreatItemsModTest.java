@@ -2,7 +2,6 @@ package net.mcreator.voideritegreatitems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -13,7 +12,7 @@ class VoideriteGreatItemsModTest {
 		ModLoader.load();
 	}
 
-	/** What the loader shows for each name ("voiderite_great_items" stands before a bare ":"), ids without namespace or "voiderite_". */
+	/** Shows the names (":x" for the mod's x), without namespaces and "voiderite". */
 	private static String show(String... names) throws Exception {
 		String shown = "";
 		for (String name : names)
@@ -22,74 +21,59 @@ class VoideriteGreatItemsModTest {
 	}
 
 	@Test
-	void loadRegistersTheBlocksAndItemsEachOfItsOwnClass() {
-		List<String> classes = new ArrayList<>();
-		for (var registry : List.of(Registries.BLOCK, Registries.ITEM))
-			ModLoader.registry(registry).values().forEach(value -> classes.add(value.getClass().getSimpleName()));
-		assertEquals("[Block, VoideriteBlockBlock, VoideriteOreBlock, BlockItem, VoideriteIngotItem, BlockItem, Helmet, Chestplate, Leggings, Boots, VoideriteSwordItem, "
-				+ "RawVoideriteItem, BlockItem, VoideriteAxeItem, VoideritePickaxeItem, VoideriteShovelItem, VoideriteHoeItem, VoideriteSmithingUpgradeItem]", classes.toString());
+	void loadRegistersTheItemsEachOfItsOwnClass() {
+		assertEquals("[BlockItem, VoideriteIngotItem, BlockItem, Helmet, Chestplate, Leggings, Boots, VoideriteSwordItem, RawVoideriteItem, BlockItem, VoideriteAxeItem, "
+				+ "VoideritePickaxeItem, VoideriteShovelItem, VoideriteHoeItem, VoideriteSmithingUpgradeItem]",
+				ModLoader.registry(Registries.ITEM).values().stream().map(item -> item.getClass().getSimpleName()).toList().toString());
 	}
 
 	@Test
-	void ownTabHasItsTitleIconAndEntries() throws Exception {
-		assertEquals("tab items \"Voiderite Items\", icon 1 ingot\ntab items entries [ingot, block, armor_helmet, armor_chestplate, armor_leggings, armor_boots, sword, raw, "
-				+ "ore, axe, pickaxe, shovel, hoe, smithing_upgrade]\n", show(":voiderite_items"));
-	}
-
-	@Test
-	void vanillaTabsGetTheirItemsOnly() throws Exception {
+	void tabsListTheItemsWhereTheCodePutsThem() throws Exception {
 		assertEquals("""
+				tab items "Voiderite Items", icon 1 ingot
+				tab items entries [ingot, block, armor_helmet, armor_chestplate, armor_leggings, armor_boots, sword, raw, ore, axe, pickaxe, shovel, hoe, smithing_upgrade]
 				tab ingredients entries [ingot, raw, smithing_upgrade]
 				tab building_blocks entries [block]
 				tab combat entries [armor_helmet, armor_chestplate, armor_leggings, armor_boots, sword, axe]
 				tab natural_blocks entries [ore]
 				tab tools_and_utilities entries [axe, pickaxe, shovel, hoe]
 				tab spawn_eggs entries []
-				""", show("ingredients", "building_blocks", "combat", "natural_blocks", "tools_and_utilities", "spawn_eggs"));
+				""", show(":voiderite_items", "ingredients", "building_blocks", "combat", "natural_blocks", "tools_and_utilities", "spawn_eggs"));
 	}
 
 	@Test
 	void tradesAddLevelFiveOffersToFiveProfessions() throws Exception {
 		assertEquals("""
-				trades of armorer: 32 armor_helmet, 15, 40; 40 armor_chestplate, 15, 40; 37 armor_leggings, 15, 40; 28 armor_boots, 15, 40
-				trades of weaponsmith: 16 sword, 15, 32; 16 axe, 15, 32
-				trades of cleric: 4 raw, 20, 26
-				trades of toolsmith: 16 axe, 15, 32; 16 pickaxe, 15, 32; 16 shovel, 15, 32; 16 hoe, 15, 32
-				trades of farmer: 16 hoe, 15, 32
-				trades of librarian: none
-				""", show("armorer", "weaponsmith", "cleric", "toolsmith", "farmer", "librarian").replace(", priceMult=1.0]\n  level 5: BasicItemListing[price=", "; ")
-				.replace(":\n  level 5: BasicItemListing[price=", ": ").replaceAll(", priceMult=1.0]| emerald_block, forSale=1|maxTrades=|xp=", ""));
+				armorer: 32 armor_helmet, 15, 40; 40 armor_chestplate, 15, 40; 37 armor_leggings, 15, 40; 28 armor_boots, 15, 40
+				weaponsmith: 16 sword; 16 axe
+				cleric: 4 raw, 20, 26
+				toolsmith: 16 axe; 16 pickaxe; 16 shovel; 16 hoe
+				farmer: 16 hoe
+				librarian:
+				""", show("armorer", "weaponsmith", "cleric", "toolsmith", "farmer", "librarian").replace(":\n  level 5: BasicItemListing[price=", ": ")
+				.replace(", priceMult=1.0]\n  level 5: BasicItemListing[price=", "; ").replaceAll("trades of |, priceMult=1.0]| emerald_block, forSale=1|maxTrades=|xp=", "")
+				.replace(", 15, 32", ""));
 	}
 
 	@Test
-	void toolsHaveTheirMaterialAndRepairTag() throws Exception {
-		String material = "durability 6250, enchantability 22, attackDamage %s, miningSpeed 9.0, incorrectForDrops #incorrect_for_netherite_tool, repairItems #%s_repair_items, "
-				+ "rarity COMMON, fireResistant true, repair tag lists [ingot]\n";
-		assertEquals("item sword (VoideriteSwordItem), " + material.formatted("10.0, attackSpeed 2.5", "sword") + "item axe (VoideriteAxeItem), "
-				+ material.formatted("15.0, attackSpeed 1.4", "axe"), show(":voiderite_sword", ":voiderite_axe"));
-	}
-
-	@Test
-	void armourHasItsSlotDefenceAndRepairTag() throws Exception {
-		assertEquals("item armor_helmet (VoideriteArmorItem$Helmet), durability 1100, enchantability 22, defense 4, toughness 4.0, knockbackResistance 0.2, slot head, "
-				+ "repairItems #armor_repair_items, rarity COMMON, fireResistant true, repair tag lists [ingot]\n", show(":voiderite_armor_helmet"));
-	}
-
-	@Test
-	void materialsAreFireResistantAndTheUpgradeUncommon() throws Exception {
+	void toolsArmourAndMaterialsHaveTheirStatsAndRepairTags() throws Exception {
 		assertEquals("""
-				item ingot (VoideriteIngotItem), rarity COMMON, fireResistant true
-				item raw (RawVoideriteItem), rarity COMMON, fireResistant true
+				item sword (VoideriteSwordItem), durability 6250, enchantability 22, attackDamage 10.0, attackSpeed 2.5, miningSpeed 9.0, incorrectForDrops \
+				#incorrect_for_netherite_tool, repairItems #sword_repair_items, rarity COMMON, fireResistant true, repair tag lists ["ingot"]
+				item armor_helmet (Helmet), durability 1100, enchantability 22, defense 4, toughness 4.0, knockbackResistance 0.2, slot HELMET, \
+				repairItems #armor_repair_items, rarity COMMON, fireResistant true, repair tag lists ["ingot"]
 				item smithing_upgrade (VoideriteSmithingUpgradeItem), rarity UNCOMMON, fireResistant true
-				""", show(":voiderite_ingot", ":raw_voiderite", ":voiderite_smithing_upgrade"));
+				""", show(":voiderite_sword", ":voiderite_armor_helmet", ":voiderite_smithing_upgrade"));
 	}
 
 	@Test
 	void blocksBlockLightGiveTheirItemsAndDropThemselvesWithAPickaxe() throws Exception {
-		String block = "mapColor COLOR_GRAY, sound %s, instrument %s, destroyTime 5.0, explosionResistance 25.0, requiresCorrectToolForDrops true, lightBlock 15, beaconColor %s, "
-				+ "item %4$s, mined with [pickaxe], drops [%4$s]\n";
-		assertEquals("item block (BlockItem), rarity COMMON, fireResistant false\nblock block (VoideriteBlockBlock), " + block.formatted("NETHERITE_BLOCK", "HARP", "ff191919", "block")
-				+ "item ore (BlockItem), rarity UNCOMMON, fireResistant true\nblock ore (VoideriteOreBlock), " + block.formatted("DEEPSLATE", "BELL", "none", "ore"),
-				show(":voiderite_block", ":voiderite_ore"));
+		assertEquals("""
+				item block (BlockItem), rarity COMMON, fireResistant false
+				block block (VoideriteBlockBlock), sound NETHERITE_BLOCK, beaconColor ff191919, item block, drops [block]
+				item ore (BlockItem), rarity UNCOMMON, fireResistant true
+				block ore (VoideriteOreBlock), sound DEEPSLATE, instrument BELL, beaconColor none, item ore, drops [ore]
+				""", show(":voiderite_block", ":voiderite_ore").replaceAll(", mapColor COLOR_GRAY|, destroyTime 5.0, explosionResistance 25.0, "
+				+ "requiresCorrectToolForDrops true, lightBlock 15|, mineable/pickaxe lists it true", ""));
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in: some of the game's professions, by key.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class VillagerProfession {
@@ -9,6 +8,6 @@ public class VillagerProfession {
 			LIBRARIAN = key("librarian"), TOOLSMITH = key("toolsmith"), WEAPONSMITH = key("weaponsmith");
 
 	private static ResourceKey<VillagerProfession> key(String name) {
-		return ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(name));
+		return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("villager_profession")), ResourceLocation.parse(name));
 	}
 }

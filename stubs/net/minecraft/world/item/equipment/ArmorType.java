@@ -1,14 +1,12 @@
-// Minecraft stand-in: each type's slot and durability units.
+// Minecraft stand-in.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET("head", 11), CHESTPLATE("chest", 16), LEGGINGS("legs", 15), BOOTS("feet", 13);
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-	public final String slot;
 	public final int unitDurability;
 
-	ArmorType(String slot, int unitDurability) {
-		this.slot = slot;
+	ArmorType(int unitDurability) {
 		this.unitDurability = unitDurability;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, DEEPSLATE, NETHERITE_BLOCK
+	DEEPSLATE, NETHERITE_BLOCK
 }

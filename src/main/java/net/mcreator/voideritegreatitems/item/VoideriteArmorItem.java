@@ -19,31 +19,31 @@ public abstract class VoideriteArmorItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("voiderite_great_items:voiderite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("voiderite_great_items:voiderite_armor")));
 
-	private VoideriteArmorItem(Item.Properties properties) {
-		super(properties);
+	private VoideriteArmorItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type).fireResistant());
 	}
 
 	public static class Helmet extends VoideriteArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).fireResistant());
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends VoideriteArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).fireResistant());
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends VoideriteArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).fireResistant());
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends VoideriteArmorItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).fireResistant());
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

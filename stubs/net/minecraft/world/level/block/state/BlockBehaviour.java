@@ -7,39 +7,21 @@ import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType sound = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public MapColor mapColor;
+		public SoundType sound;
+		public NoteBlockInstrument instrument;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public Properties sound(SoundType sound) {
-			this.sound = sound;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties sound(SoundType sound) { this.sound = sound; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
