@@ -27,8 +27,12 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (String name : args)
-			System.out.println(show(name));
+		List<Object> names = new ArrayList<>(List.of(args));
+		if (args.length == 0)
+			for (Map<ResourceLocation, ?> map : List.of(KEYS, registry(Registries.CREATIVE_MODE_TAB), registry(Registries.ITEM)))
+				names.addAll(map.keySet());
+		for (Object name : names)
+			System.out.println(show(name.toString()));
 	}
 
 	public static void load() throws Exception {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: some of the game's tabs, by key.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: some of the game's professions, by key.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.*;
