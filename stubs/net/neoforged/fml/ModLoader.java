@@ -37,8 +37,10 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		for (Class<?> holder : List.of(CreativeModeTabs.class, VillagerProfession.class))
-			for (Field field : holder.getFields())
-				KEYS.put(((ResourceKey<?>) field.get(null)).location(), (ResourceKey<?>) field.get(null));
+			for (Field field : holder.getFields()) {
+				ResourceKey<?> key = (ResourceKey<?>) field.get(null);
+				KEYS.put(key.location(), key);
+			}
 		registry(Registries.ITEM).put(ResourceLocation.parse("emerald_block"), new BlockItem(Blocks.EMERALD_BLOCK, new Item.Properties()));
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -74,9 +76,11 @@ public class ModLoader {
 
 	private static String fields(Object object, Object properties) throws IllegalAccessException {
 		String fields = " (" + object.getClass().getSimpleName() + ")";
-		for (Field field : properties.getClass().getFields())
-			if (field.get(properties) != null && !List.of(0, 0f).contains(field.get(properties)))
-				fields += ", " + field.getName() + " " + field.get(properties);
+		for (Field field : properties.getClass().getFields()) {
+			Object value = field.get(properties);
+			if (value != null && !List.of(0, 0f).contains(value))
+				fields += ", " + field.getName() + " " + value;
+		}
 		return fields;
 	}
 
