@@ -25,9 +25,7 @@ public class VoideriteBlockBlock extends Block {
 	}
 
 	public Integer getBeaconColorMultiplier(BlockState blockState, LevelReader levelReader, BlockPos pos, BlockPos beacon) {
-        // The literal is above Integer.MAX_VALUE, so it is written as a long and cast; opaque then
-        // forces full alpha.
-        return ARGB.opaque((int) 4279834905L);
+        return ARGB.opaque(0xFF191919);
     }
 
 	/**
