@@ -44,8 +44,10 @@ public class ModLoader {
 		registry(Registries.ITEM).put(ResourceLocation.parse("emerald_block"), new BlockItem(Blocks.EMERALD_BLOCK, new Item.Properties()));
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+		}
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class)) {
 				json("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
